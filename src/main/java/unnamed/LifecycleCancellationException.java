@@ -19,17 +19,19 @@ public final class LifecycleCancellationException extends CancellationException 
                 ? "Module destroyed. All coroutines are cancelled."
                 : "App context destroyed. All coroutines are cancelled.");
         this.reason = reason;
+        fillInStackTrace();
     }
 
     public LifecycleCancellationException(String message, int reason) {
         super(message);
         this.reason = reason;
+        fillInStackTrace();
     }
 
     @Override
     public Throwable fillInStackTrace() {
-        // Throwable's constructor calls this before reason is assigned, so that first call always
-        // sees 0 and leaves an empty trace.
+        // Throwable's constructor calls this before reason is assigned; the constructors call it
+        // again once it is.
         switch (this.reason) {
             case 0:
                 this.setStackTrace(new StackTraceElement[0]);
